@@ -1,0 +1,6 @@
+// Stand-in for the game's API: a tag is the set of its blocks.
+package net.minecraft.tags;
+import net.minecraft.world.level.block.*;
+public interface BlockTags {
+	java.util.Set<Block> FENCES = java.util.Set.of(Blocks.OAK_FENCE);
+}

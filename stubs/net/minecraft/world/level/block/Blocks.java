@@ -1,0 +1,6 @@
+// Stand-in for the game's API.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+public interface Blocks {
+	Block AIR = new Block(Properties.of()), OAK_FENCE = new Block(Properties.of());
+}

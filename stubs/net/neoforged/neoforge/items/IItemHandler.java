@@ -1,0 +1,5 @@
+// Stand-in for the game's API.
+package net.neoforged.neoforge.items;
+public interface IItemHandler {
+	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
+}
