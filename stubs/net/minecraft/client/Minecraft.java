@@ -1,17 +1,13 @@
-// Stand-in for the game's API: the client, and the game's assets read from the classpath.
+// Game API stand-in.
 package net.minecraft.client;
-import net.minecraft.resources.ResourceLocation;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public final java.util.Map<Object, net.minecraft.client.particle.ParticleProvider<?>> particleProviders = new java.util.HashMap<>();
+	static final Minecraft INSTANCE = new Minecraft();
+	public java.util.Map<Object, Object> particleProviders = new java.util.HashMap<>();
 	public net.minecraft.world.entity.player.Player player;
 	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public static String asset(ResourceLocation location) {
-		try (var in = Minecraft.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path())) {
-			return new String(in.readAllBytes());
-		} catch (Exception e) {
-			throw new IllegalStateException("Missing asset " + location, e);
-		}
+	public static void checkAsset(String namespace, String path) {
+		if (Minecraft.class.getResource("/assets/" + namespace + "/" + path) == null)
+			throw new IllegalStateException("Missing asset " + namespace + ":" + path);
 	}
 }

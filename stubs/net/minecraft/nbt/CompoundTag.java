@@ -1,7 +1,6 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.nbt;
-public class CompoundTag {
-	private final java.util.Map<String, Integer> ints = new java.util.HashMap<>();
-	public void putInt(String key, int value) { ints.put(key, value); }
-	public int getInt(String key) { return ints.getOrDefault(key, 0); }
+public class CompoundTag extends java.util.HashMap<String, Integer> {
+	public void putInt(String key, int value) { put(key, value); }
+	public int getInt(String key) { return getOrDefault(key, 0); }
 }

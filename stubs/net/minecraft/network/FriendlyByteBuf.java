@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {

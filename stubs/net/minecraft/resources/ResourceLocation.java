@@ -1,9 +1,6 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) {
-		String[] parts = id.split(":", 2);
-		return parts.length == 1 ? new ResourceLocation("minecraft", id) : new ResourceLocation(parts[0], parts[1]);
-	}
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id.replaceAll(":.*", ""), id.replaceAll(".*:", "")); }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: a tag is the set of its blocks.
+// Game API stand-in.
 package net.minecraft.tags;
 import net.minecraft.world.level.block.*;
 public interface BlockTags {

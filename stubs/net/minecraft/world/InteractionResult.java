@@ -1,3 +1,3 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, PASS }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API: the sprites a particle definition names.
+// Game API stand-in.
 package net.minecraft.client.particle;
-public record SpriteSet(java.util.List<net.minecraft.resources.ResourceLocation> textures) {
+public record SpriteSet(net.minecraft.resources.ResourceLocation texture) {
 }

@@ -1,9 +1,8 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	protected int lifetime;
-	public net.minecraft.resources.ResourceLocation sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
-	protected void pickSprite(SpriteSet sprites) { sprite = sprites.textures().get(0); }
+	protected void pickSprite(SpriteSet sprites) {}
 	public abstract ParticleRenderType getRenderType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.core.registries;
 public class Registries extends BuiltInRegistries {
 }

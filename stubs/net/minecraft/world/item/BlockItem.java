@@ -1,8 +1,8 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
 		super(properties);
-		BY_BLOCK.put(block, this);
+		block.item = this;
 	}
 }

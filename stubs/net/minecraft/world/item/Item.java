@@ -1,10 +1,8 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class Item {
-	public static final java.util.Map<Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Item(Properties properties) {}
 	public static class Properties {
-		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties stacksTo(int size) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -7,19 +7,34 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor, net.neoforged.neoforge.common.extensions.ILevelExtension {
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	Map<BlockPos, BlockState> states = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
+	public List<Object> particles = new ArrayList<>();
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
-		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void addFreshEntity(Entity entity) { entities.add(entity); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box) { return entities.stream().filter(e -> type.isInstance(e) && box.contains(e.getX(), e.getY(), e.getZ())).map(type::cast).toList(); }
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, Object box) { return entities.stream().filter(type::isInstance).map(type::cast).toList(); }
+	public <T> T getCapability(Object capability, BlockPos pos, Object context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : (T) net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.PROVIDERS.getOrDefault(List.of(capability, blockEntity.getType()), (b, c) -> null).apply(blockEntity, context);
+	}
+	public void tick() {
+		blockEntities.forEach((pos, blockEntity) -> {
+			var ticker = ((EntityBlock) getBlockState(pos).getBlock()).getTicker(this, getBlockState(pos), blockEntity.getType());
+			if (ticker != null)
+				ticker.tick(this, pos, getBlockState(pos), blockEntity);
+		});
+	}
+	public void sendParticles(Object type, double x, double y, double z, int count, double... spreadAndSpeed) {
+		var provider = (net.minecraft.client.particle.ParticleProvider<Object>) net.minecraft.client.Minecraft.getInstance().particleProviders.get(type);
+		for (int i = 0; provider != null && i < count; i++)
+			particles.add(provider.createParticle(type, new net.minecraft.client.multiplayer.ClientLevel(), x, y, z, 0, 0, 0));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world.phys;
-public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {
+public record BlockHitResult(net.minecraft.core.BlockPos pos) {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	net.neoforged.api.distmarker.Dist[] value() default {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.fml.config;
 public class ModConfig {
 	public enum Type { SERVER }

@@ -1,6 +1,6 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.capabilities;
 public interface Capabilities {
-	interface EnergyStorage { BlockCapability<net.neoforged.neoforge.energy.IEnergyStorage, Object> BLOCK = new BlockCapability<>(); }
-	interface ItemHandler { BlockCapability<net.neoforged.neoforge.items.IItemHandler, Object> BLOCK = new BlockCapability<>(); }
+	interface EnergyStorage { Object BLOCK = "energy"; }
+	interface ItemHandler { Object BLOCK = "items"; }
 }

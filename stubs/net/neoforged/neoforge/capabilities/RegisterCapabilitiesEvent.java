@@ -1,7 +1,7 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.function.BiFunction;
-import net.minecraft.world.level.block.entity.*;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, BiFunction<? super BE, C, T> provider) { capability.providers.put(type, (BiFunction) provider); }
+	public static final java.util.Map<Object, BiFunction> PROVIDERS = new java.util.HashMap<>();
+	public <E> void registerBlockEntity(Object capability, net.minecraft.world.level.block.entity.BlockEntityType<E> type, BiFunction<E, Object, Object> provider) { PROVIDERS.put(java.util.List.of(capability, type), provider); }
 }

@@ -1,16 +1,11 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.common;
 public class ModConfigSpec {
 	public static class Builder {
-		public Builder push(String path) { return this; }
-		public Builder pop() { return this; }
-		public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue); }
+		public <T> ConfigValue<T> define(String path, T value) { return new ConfigValue<>(value); }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
-	public static class ConfigValue<T> {
-		private T value;
-		ConfigValue(T value) { this.value = value; }
-		public T get() { return value; }
-		public void set(T value) { this.value = value; }
+	public static class ConfigValue<T> extends java.util.concurrent.atomic.AtomicReference<T> {
+		ConfigValue(T value) { super(value); }
 	}
 }

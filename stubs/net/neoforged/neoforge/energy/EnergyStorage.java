@@ -1,10 +1,10 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.energy;
 public class EnergyStorage implements IEnergyStorage {
-	protected int energy, capacity, maxReceive, maxExtract;
-	public EnergyStorage(int capacity) { this.capacity = maxReceive = maxExtract = capacity; }
+	protected int energy, capacity;
+	public EnergyStorage(int capacity) { this.capacity = capacity; }
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
+		int received = Math.max(0, Math.min(capacity - energy, toReceive));
 		if (!simulate)
 			energy += received;
 		return received;

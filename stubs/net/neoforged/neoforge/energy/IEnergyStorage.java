@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.energy;
 public interface IEnergyStorage {
 	int receiveEnergy(int toReceive, boolean simulate);

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.items;
 public interface IItemHandler {
 	net.minecraft.world.item.ItemStack getStackInSlot(int slot);

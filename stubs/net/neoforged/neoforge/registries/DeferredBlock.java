@@ -1,5 +1,5 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.registries;
 public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
-	DeferredBlock(net.minecraft.resources.ResourceLocation id) { super(net.minecraft.core.registries.BuiltInRegistries.BLOCK, id); }
+	DeferredBlock(DeferredHolder<?, ?> holder) { super(holder.registry, holder.id); }
 }

@@ -1,12 +1,7 @@
 package net.mcreator.beegenerator;
 
 import net.mcreator.beegenerator.configuration.BeegenconfigConfiguration;
-import net.mcreator.beegenerator.init.BeegeneratorModBlockEntities;
-import net.mcreator.beegenerator.init.BeegeneratorModBlocks;
-import net.mcreator.beegenerator.init.BeegeneratorModItems;
-import net.mcreator.beegenerator.init.BeegeneratorModMenus;
-import net.mcreator.beegenerator.init.BeegeneratorModParticleTypes;
-import net.mcreator.beegenerator.init.BeegeneratorModTabs;
+import net.mcreator.beegenerator.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;

@@ -1,20 +1,20 @@
-// Stand-in for the game's API: the player of a single-player game, server and client side at once.
+// Game API stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.minecraft.world.level.Level;
 public class Player extends net.minecraft.world.entity.Entity {
-	public final Inventory inventory = new Inventory(this);
+	Level level;
+	public Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	public Player(net.minecraft.world.level.Level level) { super(level); }
-	public void openMenu(net.minecraft.world.MenuProvider provider, BlockPos pos) {
+	public Player(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		containerMenu = provider.createMenu(1, inventory, this);
-		AbstractContainerMenu clientMenu = containerMenu.getType().factory().create(1, inventory, new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(pos));
-		Minecraft.getInstance().player = this;
-		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(clientMenu.getType()).create(clientMenu, inventory, provider.getDisplayName());
-		Minecraft.getInstance().screen.init();
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.player = this;
+		minecraft.screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.getDisplayName());
+		minecraft.screen.init();
 	}
 	public void closeContainer() {
 		containerMenu = null;

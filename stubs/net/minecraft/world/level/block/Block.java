@@ -1,10 +1,10 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
+	public Item item = ItemStack.EMPTY.getItem();
 	public Block(BlockBehaviour.Properties properties) {}
-	public BlockState defaultBlockState() { return defaultState; }
-	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, ItemStack.EMPTY.getItem()); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
+	public Item asItem() { return item; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.common.extensions;
 public interface ILevelExtension {
-	<T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, net.minecraft.core.BlockPos pos, C context);
+	<T> T getCapability(Object capability, net.minecraft.core.BlockPos pos, Object context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.MenuType;
 public interface IMenuTypeExtension {

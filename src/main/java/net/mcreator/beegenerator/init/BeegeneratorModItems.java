@@ -1,12 +1,9 @@
 package net.mcreator.beegenerator.init;
 
-import net.mcreator.beegenerator.item.NectarCapacitorItem;
-import net.mcreator.beegenerator.item.PollenProcessorItem;
+import net.mcreator.beegenerator.item.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class BeegeneratorModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "beegenerator");

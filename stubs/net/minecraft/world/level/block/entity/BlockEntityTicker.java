@@ -1,5 +1,5 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world.level.block.entity;
-public interface BlockEntityTicker<T extends BlockEntity> {
-	void tick(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, T blockEntity);
+public interface BlockEntityTicker<T> {
+	void tick(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, Object state, T blockEntity);
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.InteractionResult;
 public abstract class BlockBehaviour {
-	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, Level level, net.minecraft.core.BlockPos pos, Player player, BlockHitResult hitResult) { return net.minecraft.world.InteractionResult.PASS; }
+	public InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 	}
