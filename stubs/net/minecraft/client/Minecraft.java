@@ -8,6 +8,6 @@ public class Minecraft {
 	public static Minecraft getInstance() { return INSTANCE; }
 	public static void checkAsset(String namespace, String path) {
 		if (Minecraft.class.getResource("/assets/" + namespace + "/" + path) == null)
-			throw new IllegalStateException("Missing asset " + namespace + ":" + path);
+			throw new IllegalStateException("Missing asset " + path);
 	}
 }

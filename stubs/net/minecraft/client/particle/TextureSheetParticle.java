@@ -2,7 +2,7 @@
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	protected int lifetime;
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
+	protected TextureSheetParticle(Object... levelAndPosition) {}
 	protected void pickSprite(SpriteSet sprites) {}
 	public abstract ParticleRenderType getRenderType();
 }

@@ -18,10 +18,10 @@ public class Level implements LevelAccessor, net.neoforged.neoforge.common.exten
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 	}
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public BlockEntity getBlockEntity(Object pos) { return blockEntities.get(pos); }
 	public void addFreshEntity(Entity entity) { entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, Object box) { return entities.stream().filter(type::isInstance).map(type::cast).toList(); }
-	public <T> T getCapability(Object capability, BlockPos pos, Object context) {
+	public <T> T getCapability(Object capability, Object pos, Object context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
 		return blockEntity == null ? null : (T) net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent.PROVIDERS.getOrDefault(List.of(capability, blockEntity.getType()), (b, c) -> null).apply(blockEntity, context);
 	}

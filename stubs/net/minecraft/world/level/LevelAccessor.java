@@ -1,5 +1,5 @@
 // Game API stand-in.
 package net.minecraft.world.level;
 public interface LevelAccessor {
-	net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(net.minecraft.core.BlockPos pos);
+	net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(Object pos);
 }

@@ -1,5 +1,5 @@
 // Game API stand-in.
 package net.neoforged.neoforge.common.extensions;
 public interface ILevelExtension {
-	<T> T getCapability(Object capability, net.minecraft.core.BlockPos pos, Object context);
+	<T> T getCapability(Object capability, Object pos, Object context);
 }
