@@ -1,4 +1,4 @@
 // Game API stand-in.
 package net.minecraft.client.particle;
-public record SpriteSet(net.minecraft.resources.ResourceLocation texture) {
+public class SpriteSet {
 }

@@ -11,9 +11,10 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public Level level() { return level; }
 	public void openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		containerMenu = provider.createMenu(1, inventory, this);
+		Object menu = containerMenu.getType().factory().create(1, inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(pos));
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.player = this;
-		minecraft.screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, inventory, provider.getDisplayName());
+		minecraft.screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(menu, inventory, provider.getDisplayName());
 		minecraft.screen.init();
 	}
 	public void closeContainer() {
