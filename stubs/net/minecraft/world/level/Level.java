@@ -27,9 +27,10 @@ public class Level implements LevelAccessor, net.neoforged.neoforge.common.exten
 	}
 	public void tick() {
 		blockEntities.forEach((pos, blockEntity) -> {
-			var ticker = ((EntityBlock) getBlockState(pos).getBlock()).getTicker(this, getBlockState(pos), blockEntity.getType());
+			BlockState state = getBlockState(pos);
+			var ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, blockEntity.getType());
 			if (ticker != null)
-				ticker.tick(this, pos, getBlockState(pos), blockEntity);
+				ticker.tick(this, pos, state, blockEntity);
 		});
 	}
 	public void sendParticles(Object type, double x, double y, double z, int count, double... spreadAndSpeed) {
