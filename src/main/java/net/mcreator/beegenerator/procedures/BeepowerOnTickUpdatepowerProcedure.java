@@ -41,7 +41,7 @@ public class BeepowerOnTickUpdatepowerProcedure {
                 int iz = (int) z;
                 BlockPos pos = new BlockPos(ix, iy, iz);
 
-                // 1. Module Logic: Calculate "Super Bee" Multiplier and Bonus Capacity
+                // Module Logic: Calculate "Super Bee" Multiplier and Bonus Capacity
                 double energyMultiplier = 1.0;
                 int bonusFE = 0;
 
@@ -61,7 +61,7 @@ public class BeepowerOnTickUpdatepowerProcedure {
                     }
                 }
 
-                // 2. Reflection: Update Energy Capacity dynamically
+                // Reflection: Update Energy Capacity dynamically
                 IEnergyStorage energyHandler = _level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
                 if (energyHandler != null) {
                     try {
@@ -87,7 +87,7 @@ public class BeepowerOnTickUpdatepowerProcedure {
                     } catch (Exception ignored) {}
                 }
 
-                // 3. Core Generation Loop
+                // Core Generation Loop
                 int totalToGen = (int) (config_power_var * energyMultiplier);
                 int actualGenRate = 0;
 

@@ -26,7 +26,7 @@ public class GetnumberbeesProcedure {
 			BlockPos abovePos = new BlockPos(ix, iy + 1, iz);
 			BlockState aboveState = _level.getBlockState(abovePos);
 
-			// 1. Check if block above is a fence
+			// Check if block above is a fence
 			if (aboveState.is(BlockTags.FENCES)) {
 				beecount = 0;
 				AABB aabb = new AABB(ix - 10, iy - 10, iz - 10, ix + 10, iy + 10, iz + 10);

@@ -60,15 +60,15 @@ private static final ResourceLocation GHOST_NECTAR = ResourceLocation.parse("bee
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		// 1. Draw the Empty Bar
+		// Draw the Empty Bar
 guiGraphics.blit(EMPTY_BAR, this.leftPos + 141, this.topPos + 16, 0, 0, 20, 60, 20, 60);
 
-// 2. Draw Pollen Slot Ghost (Slot Index 0)
+// Draw Pollen Slot Ghost (Slot Index 0)
 if (this.menu.getSlot(0).getItem().isEmpty()) {
     guiGraphics.blit(GHOST_POLLEN, this.leftPos + 16, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 }
 
-// 3. Draw Nectar Slot Ghost (Slot Index 1)
+// Draw Nectar Slot Ghost (Slot Index 1)
 if (this.menu.getSlot(1).getItem().isEmpty()) {
     guiGraphics.blit(GHOST_NECTAR, this.leftPos + 43, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 }
