@@ -3,7 +3,7 @@ package net.mcreator.beegenerator.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.beegenerator.init.BeegeneratorModScreens;
-import net.mcreator.beegenerator.procedures.GetnGenerationTextProcedure;
+import net.mcreator.beegenerator.procedures.GetGenerationTextProcedure;
 import net.mcreator.beegenerator.procedures.GetnumberbeesProcedure;
 import net.mcreator.beegenerator.world.inventory.PowerbeemenuMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -139,7 +139,7 @@ if (energyStorage != null) {
 		guiGraphics.drawString(this.font, energyStatus, 15, 20, -12829636, false);
 	}
 
-	guiGraphics.drawString(this.font, GetnGenerationTextProcedure.execute(world, x, y, z), 15, 34, -12829636, false);
+	guiGraphics.drawString(this.font, GetGenerationTextProcedure.execute(world, x, y, z), 15, 34, -12829636, false);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class GetnGenerationTextProcedure {
+public class GetGenerationTextProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 		int genRate = 0;
