@@ -47,17 +47,17 @@ public class BeepowerOnTickUpdatepowerProcedure {
 
                 IItemHandler inventory = _level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
                 if (inventory != null) {
-                    ItemStack pollenSlot = inventory.getStackInSlot(0);
-                    ItemStack nectarSlot = inventory.getStackInSlot(1);
+                    ItemStack pollenStack = inventory.getStackInSlot(0);
+                    ItemStack nectarStack = inventory.getStackInSlot(1);
 
                     // Pollen Processor: 1.2x multiplier per processor in the stack
-                    if (BuiltInRegistries.ITEM.getKey(pollenSlot.getItem()).toString().equals("beegenerator:pollen_processor")) {
-                        energyMultiplier = Math.pow(1.2,pollenSlot.getCount());
+                    if (BuiltInRegistries.ITEM.getKey(pollenStack.getItem()).toString().equals("beegenerator:pollen_processor")) {
+                        energyMultiplier = Math.pow(1.2,pollenStack.getCount());
                     }
 
                     // Nectar Capacitor: Increase storage logic
-                    if (BuiltInRegistries.ITEM.getKey(nectarSlot.getItem()).toString().equals("beegenerator:nectar_capacitor")) {
-                        bonusFE = 50000 * nectarSlot.getCount(); // Adds 50k per capacitor
+                    if (BuiltInRegistries.ITEM.getKey(nectarStack.getItem()).toString().equals("beegenerator:nectar_capacitor")) {
+                        bonusFE = 50000 * nectarStack.getCount(); // Adds 50k per capacitor
                     }
                 }
 

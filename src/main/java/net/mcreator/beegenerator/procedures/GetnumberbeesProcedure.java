@@ -15,7 +15,7 @@ import net.minecraft.world.phys.AABB;
 public class GetnumberbeesProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		String beeCountText = "";
-		int beecount = 0;
+		int beeCount = 0;
 
 		beeCountText = "0 Bees Connected";
 		if (world instanceof Level _level) {
@@ -28,7 +28,7 @@ public class GetnumberbeesProcedure {
 
 			// Check if block above is a fence
 			if (aboveState.is(BlockTags.FENCES)) {
-				beecount = 0;
+				beeCount = 0;
 				AABB aabb = new AABB(ix - 10, iy - 10, iz - 10, ix + 10, iy + 10, iz + 10);
 				List<Bee> beeEntities = _level.getEntitiesOfClass(Bee.class, aabb);
 
@@ -38,13 +38,13 @@ for (Bee bee : beeEntities) {
 						// Check if it's a fence knot AND is located on the block directly above
 						if (leashHolder instanceof LeashFenceKnotEntity knot) {
 							if (knot.blockPosition().equals(abovePos)) {
-								beecount++;
+								beeCount++;
 							}
 						}
 					}
 				}
 				
-				beeCountText = beecount + " Bees Connected";
+				beeCountText = beeCount + " Bees Connected";
 			}
 		}
 		return beeCountText;

@@ -129,10 +129,10 @@ if (energyStorage != null) {
 		int max = 50000; 
 		
 		// Check Nectar Slot (Index 1)
-		ItemStack nectarSlot = this.menu.getSlot(1).getItem();
-		String nectarId = BuiltInRegistries.ITEM.getKey(nectarSlot.getItem()).toString();
+		ItemStack nectarStack = this.menu.getSlot(1).getItem();
+		String nectarId = BuiltInRegistries.ITEM.getKey(nectarStack.getItem()).toString();
 		if (nectarId.equals("beegenerator:nectar_capacitor")) {
-			max = 50000 + (50000 * nectarSlot.getCount());
+			max = 50000 + (50000 * nectarStack.getCount());
 		}
 
 		String energyStatus = "Stored: " + current + " / " + max + " FE";
