@@ -69,7 +69,7 @@ public class BeepowerOnTickUpdatepowerProcedure {
                         int targetCapacity = baseCapacity + bonusFE;
 
                         // Search the class hierarchy for a "capacity" field and overwrite it
-                        java.lang.Class<?> clazz = energyHandler.getClass();
+                        Class<?> clazz = energyHandler.getClass();
                         Field field = null;
 
                         while (clazz != null && field == null) {

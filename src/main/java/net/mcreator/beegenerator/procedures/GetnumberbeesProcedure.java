@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.level.Level;
@@ -34,9 +33,8 @@ public class GetnumberbeesProcedure {
 
 for (Bee bee : beeEntities) {
 					if (bee.isLeashed()) {
-						Entity leashHolder = bee.getLeashHolder();
 						// Check if it's a fence knot AND is located on the block directly above
-						if (leashHolder instanceof LeashFenceKnotEntity knot) {
+						if (bee.getLeashHolder() instanceof LeashFenceKnotEntity knot) {
 							if (knot.blockPosition().equals(abovePos)) {
 								beeCount++;
 							}

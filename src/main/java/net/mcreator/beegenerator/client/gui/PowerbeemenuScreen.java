@@ -135,8 +135,7 @@ if (energyStorage != null) {
 			max = 50000 + (50000 * nectarStack.getCount());
 		}
 
-		String energyStatus = "Stored: " + current + " / " + max + " FE";
-		guiGraphics.drawString(this.font, energyStatus, 15, 20, -12829636, false);
+		guiGraphics.drawString(this.font, "Stored: " + current + " / " + max + " FE", 15, 20, -12829636, false);
 	}
 
 	guiGraphics.drawString(this.font, GetGenerationTextProcedure.execute(world, x, y, z), 15, 34, -12829636, false);
